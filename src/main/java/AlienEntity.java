@@ -31,9 +31,9 @@ public class AlienEntity extends Entity {
         } else {
             dx = 0;
         }
-        if(y > game.ship.getY()) {
+        if(y > Game.ship.getY()) {
             dy = -moveSpeed;
-        }else if(y < game.ship.getY()) {
+        }else if(y < Game.ship.getY()) {
             dy = moveSpeed;
         }
         else {
